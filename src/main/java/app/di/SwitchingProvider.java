@@ -265,9 +265,10 @@ public final class SwitchingProvider implements da.c_2 {
                             new ArrayList<>(serializers);
                             new ArrayList<>(hierarchySerializers);
                             ArrayList filters = new ArrayList<>(reflectionFilters);
-                            // instanceCreators and filters are fresh copies of empty collections.
-                            // Later changes to map or reflectionFilters cannot reach this Gson.
-                            Gson gson = new Gson(excluder, instanceCreators, false, typeAdapterFactories, filters);
+                            // instanceCreators and filters are fresh copies of empty collections:
+                            // with the default excluder and no factories, Gson's defaults, which
+                            // its public constructor takes.
+                            Gson gson = new Gson();
                             configurationFactories.add(new cc.a_2(gson));
                             String baseUrl = BaseUrlProvider.baseUrl();
                             q_2 urlBuilder = new q_2();

@@ -2,7 +2,7 @@ package com.selnevo.kalyan.online.presentation.feature.add_point
 
 import addpoint.AddPointViewModelFactory
 
-import base.BaseActivity
+import app.hilt.BaseHiltActivity
 
 import android.app.ProgressDialog
 import android.content.Context
@@ -21,7 +21,7 @@ import databinding.ActivityAddPointManualBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddPointManualActivity : BaseActivity() {
+class AddPointManualActivity : BaseHiltActivity() {
 
     lateinit var binding: ActivityAddPointManualBinding
 

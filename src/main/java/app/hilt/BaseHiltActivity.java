@@ -1,0 +1,27 @@
+package app.hilt;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import com.selnevo.kalyan.online.presentation.feature.add_point.AddPointManualActivity;
+
+/** Injects the add-point screen's members from the application's component as it is created. */
+public abstract class BaseHiltActivity extends BaseActivity implements ca.b_2 {
+    public boolean injected = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!injected) {
+            injected = true;
+            AddPointManualActivityInjector injector = ((AddPointManualActivityInjector) c());
+            injector.injectAddPointManualActivity((AddPointManualActivity) this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final Object c() {
+        return ((ca.b_2) getApplication()).c();
+    }
+}

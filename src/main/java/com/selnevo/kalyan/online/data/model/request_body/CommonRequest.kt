@@ -1,0 +1,3 @@
+package com.selnevo.kalyan.online.data.model.request_body
+
+class CommonRequest

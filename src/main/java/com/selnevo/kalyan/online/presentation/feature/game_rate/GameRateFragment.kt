@@ -1,0 +1,5 @@
+package com.selnevo.kalyan.online.presentation.feature.game_rate
+
+import app.hilt.BaseHiltFragment
+
+class GameRateFragment : BaseHiltFragment()

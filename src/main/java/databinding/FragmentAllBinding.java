@@ -1,0 +1,24 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+public class FragmentAllBinding extends d0.d_2 {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    public final RelativeLayout rootLayout;
+    public long dirtyFlags;
+
+    public FragmentAllBinding(View root, RelativeLayout rootLayout) {
+        super(root);
+        this.rootLayout = rootLayout;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package domain
+
+import app.coroutine.resume.AppRepository
+
+class DashBoardRepository(val repository: AppRepository)

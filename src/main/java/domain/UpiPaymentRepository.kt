@@ -1,0 +1,5 @@
+package domain
+
+import app.coroutine.resume.AppRepository
+
+class UpiPaymentRepository(val repository: AppRepository)

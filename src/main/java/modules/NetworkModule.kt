@@ -1,0 +1,4 @@
+package modules
+
+/** A module of the component; its bindings are built in SwitchingProvider. */
+class NetworkModule

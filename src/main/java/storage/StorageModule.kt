@@ -1,0 +1,4 @@
+package storage
+
+/** A module of the component; its bindings are built in SwitchingProvider. */
+class StorageModule

@@ -1,0 +1,17 @@
+// Stand-in for okhttp3.HttpUrl.Builder (shrunk name): parsing is handed on to okhttp3.HttpUrl.
+package Ib;
+
+import okhttp3.HttpUrl;
+
+public final class q_2 {
+    private HttpUrl url;
+
+    /** Parses url, resolved against base when one is given. */
+    public void c(r_2 base, String url) {
+        this.url = base == null ? HttpUrl.get(url) : base.a.resolve(url);
+    }
+
+    public r_2 a() {
+        return new r_2(url);
+    }
+}

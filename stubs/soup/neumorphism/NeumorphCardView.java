@@ -1,0 +1,16 @@
+// Stand-in for the neumorphism library's NeumorphCardView (not served): a plain card frame.
+package soup.neumorphism;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NeumorphCardView extends FrameLayout {
+    public NeumorphCardView(Context context) {
+        super(context);
+    }
+
+    public NeumorphCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
