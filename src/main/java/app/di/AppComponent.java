@@ -92,14 +92,14 @@ public final class AppComponent implements AddPointManualActivityInjector, GameR
     public final Provider bidHistoryViewModelProvider = new SwitchingProvider(this, 1, 1);
     public final Provider changePasswordViewModelProvider = new SwitchingProvider(this, 2, 1);
     public final Provider dashBoardFormGameViewModelProvider = new SwitchingProvider(this, 3, 1);
-    public final Provider dashBoardViewModelProvider = new SwitchingProvider(this, 4, 1);
-    public final Provider dashBoardJodiGameViewModelProvider = new SwitchingProvider(this, 5, 1);
-    public final Provider historyViewModelProvider = new SwitchingProvider(this, 6, 1);
-    public final Provider enquiryViewModelProvider = new SwitchingProvider(this, 7, 1);
-    public final Provider gameRatesViewModelProvider = new SwitchingProvider(this, 8, 1);
-    public final Provider homeViewModelProvider = new SwitchingProvider(this, 9, 1);
-    public final Provider jodiViewModelProvider = new SwitchingProvider(this, 10, 1);
-    public final Provider gameViewModelProvider = new SwitchingProvider(this, 11, 1);
+    public final Provider dashBoardJodiGameViewModelProvider = new SwitchingProvider(this, 4, 1);
+    public final Provider dashBoardViewModelProvider = new SwitchingProvider(this, 5, 1);
+    public final Provider enquiryViewModelProvider = new SwitchingProvider(this, 6, 1);
+    public final Provider gameRatesViewModelProvider = new SwitchingProvider(this, 7, 1);
+    public final Provider gameViewModelProvider = new SwitchingProvider(this, 8, 1);
+    public final Provider historyViewModelProvider = new SwitchingProvider(this, 9, 1);
+    public final Provider homeViewModelProvider = new SwitchingProvider(this, 10, 1);
+    public final Provider jodiViewModelProvider = new SwitchingProvider(this, 11, 1);
     public final Provider splashViewModelProvider = new SwitchingProvider(this, 12, 1);
     public final Provider upiPaymentViewModelProvider = new SwitchingProvider(this, 13, 1);
 
@@ -111,14 +111,14 @@ public final class AppComponent implements AddPointManualActivityInjector, GameR
         viewModels.put(BidHistoryViewModel.class, bidHistoryViewModelProvider);
         viewModels.put(ChangePasswordViewModel.class, changePasswordViewModelProvider);
         viewModels.put(DashBoardFormGameViewModel.class, dashBoardFormGameViewModelProvider);
-        viewModels.put(DashBoardViewModel.class, dashBoardViewModelProvider);
         viewModels.put(DashBoardJodiGameViewModel.class, dashBoardJodiGameViewModelProvider);
-        viewModels.put(HistoryViewModel.class, historyViewModelProvider);
+        viewModels.put(DashBoardViewModel.class, dashBoardViewModelProvider);
         viewModels.put(EnquiryViewModel.class, enquiryViewModelProvider);
         viewModels.put(GameRatesViewModel.class, gameRatesViewModelProvider);
+        viewModels.put(GameViewModel.class, gameViewModelProvider);
+        viewModels.put(HistoryViewModel.class, historyViewModelProvider);
         viewModels.put(HomeViewModel.class, homeViewModelProvider);
         viewModels.put(JodiViewModel.class, jodiViewModelProvider);
-        viewModels.put(GameViewModel.class, gameViewModelProvider);
         viewModels.put(SplashViewModel.class, splashViewModelProvider);
         viewModels.put(UpiPaymentViewModel.class, upiPaymentViewModelProvider);
     }
