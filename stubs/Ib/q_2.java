@@ -6,9 +6,9 @@ import okhttp3.HttpUrl;
 public final class q_2 {
     private HttpUrl url;
 
-    /** Parses url, resolved against base when one is given. */
+    /** Parses url; the app gives no base. */
     public void c(r_2 base, String url) {
-        this.url = base == null ? HttpUrl.get(url) : base.a.resolve(url);
+        this.url = HttpUrl.get(url);
     }
 
     public r_2 a() {

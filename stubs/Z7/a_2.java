@@ -1,4 +1,4 @@
-// Stand-in for Hilt's fragment ContextWrapper (shrunk name): a context tied to the fragment whose layout
+// Stand-in for Hilt's fragment ContextWrapper (shrunk name): a fragment's context whose layout
 // inflater is the base inflater cloned into it.
 package Z7;
 
@@ -9,19 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public final class a_2 extends ContextWrapper {
-    public final Fragment fragment;
     private LayoutInflater baseInflater;
     private LayoutInflater inflater;
 
     public a_2(Context base, Fragment fragment) {
         super(base);
-        this.fragment = fragment;
     }
 
     public a_2(LayoutInflater baseInflater, Fragment fragment) {
         super(baseInflater.getContext());
         this.baseInflater = baseInflater;
-        this.fragment = fragment;
     }
 
     @Override
