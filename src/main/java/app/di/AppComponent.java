@@ -16,6 +16,7 @@ import com.selnevo.kalyan.online.presentation.feature.dashboard_game.DashBoardVi
 import com.selnevo.kalyan.online.presentation.feature.dashboard_jodi_game.DashBoardJodiGameViewModel;
 import com.selnevo.kalyan.online.presentation.feature.deposit_history.HistoryViewModel;
 import com.selnevo.kalyan.online.presentation.feature.enquiry.EnquiryViewModel;
+import com.selnevo.kalyan.online.presentation.feature.game_rate.GameRateFragment;
 import com.selnevo.kalyan.online.presentation.feature.game_rate.GameRatesViewModel;
 import com.selnevo.kalyan.online.presentation.feature.home.HomeViewModel;
 import com.selnevo.kalyan.online.presentation.feature.jodi.JodiViewModel;
@@ -130,6 +131,11 @@ public final class AppComponent implements AddPointManualActivityInjector, GameR
     @Override
     public void injectAddPointManualActivity(AddPointManualActivity activity) {
         activity.addPointViewModelFactory = new AddPointViewModelFactory(addPointViewModelProvider);
+    }
+
+    @Override
+    public void injectGameRateFragment(GameRateFragment fragment) {
+        // GameRateFragment declares no injected members; its view models come through f().
     }
 
     @Override

@@ -37,6 +37,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements ca.b_2 {
             injected = true;
             GameRateFragmentInjector injector = ((GameRateFragmentInjector) c());
             GameRateFragment fragment = (GameRateFragment) this;
+            injector.injectGameRateFragment(fragment);
         }
     }
 
@@ -48,6 +49,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements ca.b_2 {
             injected = true;
             GameRateFragmentInjector injector = ((GameRateFragmentInjector) c());
             GameRateFragment fragment = (GameRateFragment) this;
+            injector.injectGameRateFragment(fragment);
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.selnevo.kalyan.online.R
 import com.selnevo.kalyan.online.data.model.request_body.CommonRequest
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,7 +56,7 @@ class AddPointManualActivity : BaseHiltActivity() {
             dialog.show()
             dialog.setCancelable(false)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-            dialog.setContentView(2131558496)
+            dialog.setContentView(R.layout.dialog_loading)
         } catch (e: Exception) {
         }
         pDialog = dialog
