@@ -28,23 +28,15 @@ import domain.UpiPaymentRepository;
 import domain.RateUseCase;
 import domain.SplashUseCase;
 
-import Ib.q_2;
-import Ib.r_2;
-import Ib.w_2;
-import Ib.x_2;
-
-import J3.F_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
-import bc.K_2;
-import bc.Q_2;
-import bc.S_2;
+import cc.GsonConverterFactory;
 
 import com.google.gson.Gson;
-import com.google.gson.internal.Excluder;
-import com.google.gson.internal.sql.SqlTypesSupport;
+import com.localebro.okhttpprofiler.OkHttpProfilerInterceptor;
 import com.selnevo.kalyan.online.presentation.feature.add_point.AddPointViewModel;
 import com.selnevo.kalyan.online.presentation.feature.bid_history.BidHistoryViewModel;
 import com.selnevo.kalyan.online.presentation.feature.change_password.ChangePasswordViewModel;
@@ -70,20 +62,27 @@ import config.BaseUrlConfig;
 import interceptor.BaseUrlInterceptor;
 import endpoint.BaseUrlProvider;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
 
 /**
  * Provides a single binding of the component: switchId 0 selects the plain bindings,
  * any other switchId selects the view models; caseId picks the binding inside the group.
  */
-public final class SwitchingProvider implements da.c_2 {
+public final class SwitchingProvider implements Provider<Object> {
     /**
      * All three fields are final, so one provider always serves the same binding. The two switch
      * groups reuse the same caseId numbers, so a caseId means something only together with its
@@ -121,7 +120,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             // Each call creates a new AuthRepository around the current
                             // AppRepository. The wrapper is not shared between callers unless the
                             // wrapping provider caches it.
@@ -134,8 +133,8 @@ public final class SwitchingProvider implements da.c_2 {
                             ViewModelModule instance = impl.viewModelModule;
                             PreferencesStore preferencesStore = ((PreferencesStore) impl.preferencesStoreProvider.get());
                             ApiService apiService = ((ApiService) injector.apiServiceProvider.get());
-                            nb.i_2.e(preferencesStore, "prefs");
-                            nb.i_2.e(apiService, "apiService");
+                            Intrinsics.checkNotNullParameter(preferencesStore, "prefs");
+                            Intrinsics.checkNotNullParameter(apiService, "apiService");
                             // AppRepository needs both stores. Both are fetched before
                             // construction, so a failure in either provider surfaces here and no
                             // half-built repository is returned.
@@ -156,19 +155,18 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             StorageModule instance = impl.storageModule;
                             Context context = ((Context) impl.applicationContextProvider.get());
-                            nb.i_2.e(context, "context");
-                            // Mode 0 is Context.MODE_PRIVATE. Every call opens the same named
-                            // file, so renaming it leaves previously stored values behind in the
-                            // old file.
-                            SharedPreferences sharedPreferences = context.getSharedPreferences("Mama567", 0);
-                            nb.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            // Every call opens the same named file, so renaming it leaves previously
+                            // stored values behind in the old file.
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("Mama567", Context.MODE_PRIVATE);
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                             return sharedPreferences;
                         }
                         case 4 :
                         {
                             AppComponent impl = injector;
                             StorageModule instance = impl.storageModule;
-                            Context context = Qb.d_2.t(impl.applicationContextModule.applicationContext);
+                            Context context = impl.applicationContextModule.applicationContext;
                             // A null here fails at once with the standard message for a
                             // non-nullable provider, instead of failing later inside
                             // getApplicationContext().
@@ -179,16 +177,17 @@ public final class SwitchingProvider implements da.c_2 {
                             // was derived from. Objects built from this binding then do not keep
                             // any shorter-lived context alive.
                             Context applicationContext = context.getApplicationContext();
-                            nb.i_2.d(applicationContext, "getApplicationContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                             return applicationContext;
                         }
                         case 5 :
                         {
-                            // Creates the ApiService proxy the way Retrofit.create does.
+                            // Checks the ApiService declaration the way Retrofit.create does, then
+                            // creates the proxy with it.
                             AppComponent impl = injector;
                             NetworkModule instance = impl.networkModule;
-                            S_2 retrofit = ((S_2) impl.retrofitProvider.get());
-                            nb.i_2.e(retrofit, "retrofit");
+                            Retrofit retrofit = ((Retrofit) impl.retrofitProvider.get());
+                            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                             // Proxy.newProxyInstance also rejects a class that is not an
                             // interface, but checking first gives this clearer message and skips
                             // the hierarchy walk.
@@ -225,56 +224,23 @@ public final class SwitchingProvider implements da.c_2 {
                                 // has been taken off the deque.
                                 Collections.addAll(apiClasses, apiClass.getInterfaces());
                             }
-                            // Every method call on the returned ApiService goes to the Q_2 handler
-                            // built around this S_2. The proxy is defined in ApiService's own
-                            // class loader.
-                            Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new Q_2(retrofit));
-                            nb.i_2.d(proxy, "create(...)");
-                            return (ApiService) proxy;
+                            // Every method call on the returned ApiService goes through this
+                            // Retrofit. The proxy is defined in ApiService's own class loader.
+                            ApiService proxy = retrofit.create(ApiService.class);
+                            Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
+                            return proxy;
                         }
                         case 6 :
                         {
                             // Builds the Retrofit instance with a default Gson converter.
                             AppComponent impl = injector;
                             NetworkModule instance = impl.networkModule;
-                            x_2 okHttpClient = ((x_2) impl.okHttpClientProvider.get());
-                            nb.i_2.e(okHttpClient, "okHttpClient");
-                            ArrayList configurationFactories = new ArrayList<>();
-                            ArrayList factoryFactories = new ArrayList<>();
-                            Excluder excluder = Excluder.DEFAULT;
-                            HashMap map = new HashMap<>();
-                            ArrayList serializers = new ArrayList<>();
-                            ArrayList hierarchySerializers = new ArrayList<>();
-                            LinkedList reflectionFilters = new LinkedList<>();
-                            int size = serializers.size();
-                            // Room for the plain and hierarchy entries plus 3 spare slots. Both
-                            // lists are empty here, so this is 0 + 0 + 3 = 3, and the list stays
-                            // empty after the copies below.
-                            int capacity = hierarchySerializers.size() + size + 3;
-                            ArrayList typeAdapterFactories = new ArrayList<>(capacity);
-                            typeAdapterFactories.addAll(serializers);
-                            // Reversed so the entry added last sits first. Plain entries go ahead
-                            // of hierarchy entries. Because both lists are empty, this Gson is
-                            // built with no extra type adapter factories.
-                            Collections.reverse(typeAdapterFactories);
-                            ArrayList reversedHierarchySerializers = new ArrayList<>(hierarchySerializers);
-                            Collections.reverse(reversedHierarchySerializers);
-                            typeAdapterFactories.addAll(reversedHierarchySerializers);
-                            boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-                            HashMap instanceCreators = new HashMap<>(map);
-                            new ArrayList<>(serializers);
-                            new ArrayList<>(hierarchySerializers);
-                            ArrayList filters = new ArrayList<>(reflectionFilters);
-                            // instanceCreators and filters are fresh copies of empty collections:
-                            // with the default excluder and no factories, Gson's defaults, which
-                            // its public constructor takes.
+                            OkHttpClient okHttpClient = ((OkHttpClient) impl.okHttpClientProvider.get());
+                            Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                             Gson gson = new Gson();
-                            configurationFactories.add(new cc.a_2(gson));
                             String baseUrl = BaseUrlProvider.baseUrl();
-                            q_2 urlBuilder = new q_2();
-                            urlBuilder.c(null, baseUrl);
-                            r_2 httpUrl = urlBuilder.a();
-                            ArrayList pathSegments = httpUrl.f;
+                            HttpUrl httpUrl = HttpUrl.get(baseUrl);
+                            List<String> pathSegments = httpUrl.pathSegments();
                             // The parsed URL must have an empty last path segment; the message
                             // states this as the base URL ending in "/". The base URL comes from
                             // BaseUrlProvider.baseUrl() each time this binding is built. A bad
@@ -282,62 +248,46 @@ public final class SwitchingProvider implements da.c_2 {
                             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                                 throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
                             }
-                            F_2 callbackExecutor = K_2.a;
-                            bc.a_2 callAdapterFactory = K_2.c;
-                            // Caller-supplied adapter factories (none here) come before the
-                            // defaults that K_2.c builds for the K_2.a executor.
-                            ArrayList adapterFactories2 = new ArrayList<>(factoryFactories);
-                            List defaultAdapterFactories = callAdapterFactory.a(callbackExecutor);
-                            adapterFactories2.addAll(defaultAdapterFactories);
-                            List defaultConverterFactories = callAdapterFactory.b();
-                            int defaultConverterCount = defaultConverterFactories.size();
-                            // One slot for bc.b_2(0), one for each configured factory (only the
-                            // Gson one here), and one for each default. For example, with 1
-                            // default factory this gives 1 + 1 + 1 = 3.
-                            int converterCapacity = configurationFactories.size() + 1 + defaultConverterCount;
-                            ArrayList converterFactories = new ArrayList<>(converterCapacity);
-                            // Order matters to whatever walks this list. bc.b_2(0) always comes
-                            // first, then the Gson-backed cc.a_2, then the defaults from K_2.c.
-                            // Insert new converters at the point that keeps their intended
-                            // precedence.
-                            converterFactories.add(new bc.b_2(0));
-                            converterFactories.addAll(configurationFactories);
-                            converterFactories.addAll(defaultConverterFactories);
-                            // S_2 gets read-only views. Nothing outside this block holds the
-                            // backing lists, so the factory order fixed above cannot change after
-                            // construction.
-                            List unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories);
-                            List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories2);
-                            defaultAdapterFactories.size();
-                            return new S_2(okHttpClient, httpUrl, unmodifiableConverterFactories, unmodifiableAdapterFactories);
+                            // Callbacks run on the main thread, as Retrofit's Android platform
+                            // runs them.
+                            Executor callbackExecutor = new Handler(Looper.getMainLooper())::post;
+                            // Order matters to whatever walks the converters: Retrofit's built-in
+                            // converters always come first, then the Gson-backed
+                            // GsonConverterFactory, then the platform's defaults.
+                            return new Retrofit.Builder()
+                                    .client(okHttpClient)
+                                    .baseUrl(httpUrl)
+                                    .addConverterFactory(new GsonConverterFactory(gson))
+                                    .callbackExecutor(callbackExecutor)
+                                    .build();
                         }
                         case 7 :
                         {
                             AppComponent impl = injector;
                             NetworkModule instance = impl.networkModule;
                             BaseUrlConfig baseUrlConfig = ((BaseUrlConfig) impl.baseUrlConfigProvider.get());
-                            Wb.b_2 httpLoggingInterceptor = ((Wb.b_2) injector.httpLoggingInterceptorProvider.get());
-                            s6.a_2 okHttpProfilerInterceptor = ((s6.a_2) injector.profilerInterceptorProvider.get());
-                            nb.i_2.e(baseUrlConfig, "baseUrlConfigHolder");
-                            nb.i_2.e(httpLoggingInterceptor, "httpLoggingInterceptor");
-                            nb.i_2.e(okHttpProfilerInterceptor, "okHttpProfilerInterceptor");
-                            w_2 builder = new w_2();
+                            HttpLoggingInterceptor httpLoggingInterceptor = ((HttpLoggingInterceptor) injector.httpLoggingInterceptorProvider.get());
+                            OkHttpProfilerInterceptor okHttpProfilerInterceptor = ((OkHttpProfilerInterceptor) injector.profilerInterceptorProvider.get());
+                            Intrinsics.checkNotNullParameter(baseUrlConfig, "baseUrlConfigHolder");
+                            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+                            Intrinsics.checkNotNullParameter(okHttpProfilerInterceptor, "okHttpProfilerInterceptor");
+                            OkHttpClient.Builder builder = new OkHttpClient.Builder();
                             BaseUrlInterceptor baseUrlInterceptor = new BaseUrlInterceptor();
                             // The config is set on the interceptor before the interceptor joins
                             // the builder's list, so the interceptor never runs without it.
                             baseUrlInterceptor.baseUrlConfig = baseUrlConfig;
-                            builder.c.add(baseUrlInterceptor);
+                            builder.interceptors().add(baseUrlInterceptor);
                             TimeUnit timeoutUnit = TimeUnit.SECONDS;
-                            nb.i_2.e(timeoutUnit, "unit");
-                            // All three builder fields are filled from the same TimeUnit.SECONDS
-                            // value. Changing the unit here changes all three at once.
-                            builder.v = Jb.b_2.b(timeoutUnit);
-                            builder.w = Jb.b_2.b(timeoutUnit);
-                            builder.x = Jb.b_2.b(timeoutUnit);
-                            // The x_2 is built from the builder as it stands at this line. Changes
-                            // to the builder after this line do not affect the client returned
-                            // here.
-                            return new x_2(builder);
+                            Intrinsics.checkNotNullParameter(timeoutUnit, "unit");
+                            // All three timeouts are set in the same TimeUnit.SECONDS unit.
+                            // Changing the unit here changes all three at once.
+                            builder.connectTimeout(60, timeoutUnit);
+                            builder.readTimeout(60, timeoutUnit);
+                            builder.writeTimeout(60, timeoutUnit);
+                            // The client is built from the builder as it stands at this line.
+                            // Changes to the builder after this line do not affect the client
+                            // returned here.
+                            return builder.build();
                         }
                         case 8 :
                         {
@@ -351,14 +301,14 @@ public final class SwitchingProvider implements da.c_2 {
                         case 9 :
                         {
                             NetworkModule instance = injector.networkModule;
-                            Wb.b_2 httpLoggingInterceptor = new Wb.b_2();
-                            httpLoggingInterceptor.b = 4;
+                            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+                            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                             return httpLoggingInterceptor;
                         }
                         case 10 :
                         {
                             NetworkModule instance = injector.networkModule;
-                            s6.a_2 okHttpProfilerInterceptor = new s6.a_2();
+                            OkHttpProfilerInterceptor okHttpProfilerInterceptor = new OkHttpProfilerInterceptor();
                             return okHttpProfilerInterceptor;
                         }
                         case 11 :
@@ -366,7 +316,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             // Like the other repository and use-case cases in this group, it takes
                             // the single AppRepository from appRepositoryProvider and nothing
                             // else.
@@ -378,7 +328,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             ChangePasswordRepository changePasswordRepository = new ChangePasswordRepository(appRepository);
                             return changePasswordRepository;
                         }
@@ -387,7 +337,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             HomeRepository homeRepository = new HomeRepository(appRepository);
                             return homeRepository;
                         }
@@ -396,7 +346,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             SplashRepository splashRepository = new SplashRepository(appRepository);
                             return splashRepository;
                         }
@@ -405,7 +355,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             DashBoardRepository dashBoardRepository = new DashBoardRepository(appRepository);
                             return dashBoardRepository;
                         }
@@ -414,7 +364,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             EnquiryRepository enquiryRepository = new EnquiryRepository(appRepository);
                             return enquiryRepository;
                         }
@@ -423,7 +373,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             SplashUseCase splashUseCase = new SplashUseCase(appRepository);
                             return splashUseCase;
                         }
@@ -432,7 +382,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             AddPointUseCase addPointUseCase = new AddPointUseCase(appRepository);
                             return addPointUseCase;
                         }
@@ -441,7 +391,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             DashBoardFormUseCase dashBoardFormUseCase = new DashBoardFormUseCase(appRepository);
                             return dashBoardFormUseCase;
                         }
@@ -450,7 +400,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             GameRatesRepository gameRatesRepository = new GameRatesRepository(appRepository);
                             return gameRatesRepository;
                         }
@@ -459,7 +409,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             GameRepository gameRepository = new GameRepository(appRepository);
                             return gameRepository;
                         }
@@ -468,7 +418,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             JodiRepository jodiRepository = new JodiRepository(appRepository);
                             return jodiRepository;
                         }
@@ -477,7 +427,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             JodiGameUseCase jodiGameUseCase = new JodiGameUseCase(appRepository);
                             return jodiGameUseCase;
                         }
@@ -486,7 +436,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             JodiUseCase jodiUseCase = new JodiUseCase(appRepository);
                             return jodiUseCase;
                         }
@@ -495,7 +445,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             UpiRepository upiRepository = new UpiRepository(appRepository);
                             return upiRepository;
                         }
@@ -503,7 +453,7 @@ public final class SwitchingProvider implements da.c_2 {
                         {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
-                            nb.i_2.e((AppRepository) impl.appRepositoryProvider.get(), "repository");
+                            Intrinsics.checkNotNullParameter((AppRepository) impl.appRepositoryProvider.get(), "repository");
                             NoOpUseCase noOpUseCase = new NoOpUseCase();
                             return noOpUseCase;
                         }
@@ -512,7 +462,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             DepositUseCase depositUseCase = new DepositUseCase(appRepository);
                             return depositUseCase;
                         }
@@ -521,7 +471,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             UpiPaymentRepository upiPaymentRepository = new UpiPaymentRepository(appRepository);
                             return upiPaymentRepository;
                         }
@@ -530,7 +480,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             EnquiryUseCase enquiryUseCase = new EnquiryUseCase(appRepository);
                             return enquiryUseCase;
                         }
@@ -539,7 +489,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             RateUseCase rateUseCase = new RateUseCase(appRepository);
                             return rateUseCase;
                         }
@@ -548,7 +498,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             BidUseCase bidUseCase = new BidUseCase(appRepository);
                             return bidUseCase;
                         }
@@ -557,7 +507,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             HistoryRepository historyRepository = new HistoryRepository(appRepository);
                             return historyRepository;
                         }
@@ -566,7 +516,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             DepositHistoryRepository depositHistoryRepository = new DepositHistoryRepository(appRepository);
                             return depositHistoryRepository;
                         }
@@ -575,7 +525,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             ChangePasswordUseCase changePasswordUseCase = new ChangePasswordUseCase(appRepository);
                             return changePasswordUseCase;
                         }
@@ -584,7 +534,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             CacheRepository cacheRepository = new CacheRepository(appRepository);
                             return cacheRepository;
                         }
@@ -593,7 +543,7 @@ public final class SwitchingProvider implements da.c_2 {
                             AppComponent impl = injector;
                             AppModule instance = impl.appModule;
                             AppRepository appRepository = ((AppRepository) impl.appRepositoryProvider.get());
-                            nb.i_2.e(appRepository, "repository");
+                            Intrinsics.checkNotNullParameter(appRepository, "repository");
                             HomeDataSource homeDataSource = new HomeDataSource(appRepository);
                             return homeDataSource;
                         }

@@ -7,6 +7,8 @@ import api.ApiService;
 
 import apiserver.StubApiServer;
 
+import cc.GsonConverterFactory;
+
 import com.google.gson.Gson;
 import com.selnevo.kalyan.online.App;
 import com.selnevo.kalyan.online.data.model.request_body.CommonRequest;
@@ -14,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import config.BaseUrlConfig;
 
+import java.lang.annotation.Annotation;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -21,6 +24,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 import okio.Buffer;
+
+import retrofit2.Converter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +62,9 @@ public class NetworkTest {
 
     @Test
     public void gsonConverterWritesJson() throws Exception {
-        RequestBody body = (RequestBody) new cc.a_2(new Gson()).a(Map.class).f(Map.of("userid", "42"));
+        Annotation[] none = new Annotation[0];
+        Converter converter = new GsonConverterFactory(new Gson()).requestBodyConverter(Map.class, none, none, null);
+        RequestBody body = (RequestBody) converter.convert(Map.of("userid", "42"));
         Buffer sink = new Buffer();
         body.writeTo(sink);
         assertEquals("application/json; charset=UTF-8", body.contentType().toString());
