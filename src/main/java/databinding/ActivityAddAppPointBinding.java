@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityAddAppPointBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityAddAppPointBinding extends ViewDataBinding {
     public ActivityAddAppPointBinding(View root) {
         super(root);
     }

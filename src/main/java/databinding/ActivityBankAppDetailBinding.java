@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityBankAppDetailBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityBankAppDetailBinding extends ViewDataBinding {
     public ActivityBankAppDetailBinding(View root) {
         super(root);
     }

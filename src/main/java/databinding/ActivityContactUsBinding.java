@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityContactUsBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityContactUsBinding extends ViewDataBinding {
     public ActivityContactUsBinding(View root) {
         super(root);
     }

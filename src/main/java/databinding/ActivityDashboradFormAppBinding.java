@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityDashboradFormAppBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityDashboradFormAppBinding extends ViewDataBinding {
     public ActivityDashboradFormAppBinding(View root) {
         super(root);
     }

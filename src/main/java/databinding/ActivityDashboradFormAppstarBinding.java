@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityDashboradFormAppstarBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityDashboradFormAppstarBinding extends ViewDataBinding {
     public ActivityDashboradFormAppstarBinding(View root) {
         super(root);
     }

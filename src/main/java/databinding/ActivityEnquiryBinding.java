@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityEnquiryBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityEnquiryBinding extends ViewDataBinding {
     public ActivityEnquiryBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityGameRatesBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityGameRatesBinding extends ViewDataBinding {
     public ActivityGameRatesBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityHistoryBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityHistoryBinding extends ViewDataBinding {
     public ActivityHistoryBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityHowAppToPlayBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityHowAppToPlayBinding extends ViewDataBinding {
     public ActivityHowAppToPlayBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityImageDisplayBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityImageDisplayBinding extends ViewDataBinding {
     public ActivityImageDisplayBinding(View root) {
         super(root);
     }

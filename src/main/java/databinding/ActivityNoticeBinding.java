@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityNoticeBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityNoticeBinding extends ViewDataBinding {
     public ActivityNoticeBinding(View root) {
         super(root);
     }

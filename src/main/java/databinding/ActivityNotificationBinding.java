@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityNotificationBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityNotificationBinding extends ViewDataBinding {
     public ActivityNotificationBinding(View root) {
         super(root);
     }

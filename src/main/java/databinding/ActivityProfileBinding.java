@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityProfileBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityProfileBinding extends ViewDataBinding {
     public ActivityProfileBinding(View root) {
         super(root);
     }

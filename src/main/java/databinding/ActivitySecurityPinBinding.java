@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivitySecurityPinBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivitySecurityPinBinding extends ViewDataBinding {
     public ActivitySecurityPinBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityUpiPaymentBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityUpiPaymentBinding extends ViewDataBinding {
     public ActivityUpiPaymentBinding(View root) {
         super(root);
     }

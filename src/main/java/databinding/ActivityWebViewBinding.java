@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ActivityWebViewBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityWebViewBinding extends ViewDataBinding {
     public ActivityWebViewBinding(View root) {
         super(root);
     }

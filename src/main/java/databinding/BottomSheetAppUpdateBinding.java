@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class BottomSheetAppUpdateBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class BottomSheetAppUpdateBinding extends ViewDataBinding {
     public BottomSheetAppUpdateBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class BottomSheetImageViewBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class BottomSheetImageViewBinding extends ViewDataBinding {
     public BottomSheetImageViewBinding(View root) {
         super(root);
     }

@@ -4,7 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-public class FragmentAllBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAllBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     public final RelativeLayout rootLayout;

@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.selnevo.kalyan.online.R;
 
-public class FragmentGameRatesBinding extends d0.d_2 {
+public class FragmentGameRatesBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

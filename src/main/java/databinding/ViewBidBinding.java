@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ViewBidBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ViewBidBinding extends ViewDataBinding {
     public ViewBidBinding(View root) {
         super(root);
     }

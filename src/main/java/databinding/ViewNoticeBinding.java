@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ViewNoticeBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ViewNoticeBinding extends ViewDataBinding {
     public ViewNoticeBinding(View root) {
         super(root);
     }

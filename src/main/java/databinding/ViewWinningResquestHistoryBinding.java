@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ViewWinningResquestHistoryBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ViewWinningResquestHistoryBinding extends ViewDataBinding {
     public ViewWinningResquestHistoryBinding(View root) {
         super(root);
     }

@@ -2,7 +2,9 @@ package databinding;
 
 import android.view.View;
 
-public class ViewWithdrawAppTransactionlBinding extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public class ViewWithdrawAppTransactionlBinding extends ViewDataBinding {
     public ViewWithdrawAppTransactionlBinding(View root) {
         super(root);
     }

@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.selnevo.kalyan.online.util.ScrollViewText;
 
-import d0.a_2;
-import d0.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ import databinding.ViewNoticeBinding;
 import databinding.ViewWinningResquestHistoryBinding;
 import databinding.ViewWithdrawAppTransactionlBinding;
 
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal layout numbers run from 1 to 26, one per layout. Zero is never used because
-   * SparseIntArray.get returns 0 for an absent key, and b and c treat only values above 0 as known
-   * layouts. A new layout needs a new positive constant, a put in the static block and a case in
-   * b.
+   * SparseIntArray.get returns 0 for an absent key, and getDataBinder(View, int) and
+   * getDataBinder(View[], int) treat only values above 0 as known layouts. A new layout needs a new
+   * positive constant, a put in the static block and a case in getDataBinder(View, int).
    */
   private static final int LAYOUT_ACTIVITYADDAPPPOINT = 1;
 
@@ -152,14 +152,14 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final List a() {
-    ArrayList result = new ArrayList(1);
+  public final List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final d_2 b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // An unregistered layoutId reads as 0 here and goes straight to the null return.
     if(localizedLayoutId > 0) {
@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends a_2 {
           if("layout/activity_winhistorystar_0".equals(tag)) {
             // 15 slots cover indices 0 to 14; 14 is the highest index read below and 0 is the
             // root. A layout with more bound views needs a larger size here.
-            Object[] bindings = d_2.W(view, 15, ActivityWinhistorystarBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 15, ActivityWinhistorystarBinding.viewsWithIds);
             // Every bound view is cast to its layout type, also those the binding does not keep.
             MaterialButton button = (MaterialButton) bindings[12];
             MaterialTextView textView8 = (MaterialTextView) bindings[8];
@@ -297,18 +297,19 @@ public class DataBinderMapperImpl extends a_2 {
             ActivityWinhistorystarBinding binding = new ActivityWinhistorystarBinding(view, button, textView8, textView10,
                 recyclerView, rootLayout, imageView2, imageView14, swipeRefreshLayout);
             // Order shared by the four longer cases: all bits set while wiring, the tag cleared,
-            // the binding stored on the view, the flags narrowed to 1, then X runs last.
+            // the binding stored on the view, the flags narrowed to 1, then requestRebind runs
+            // last.
             binding.dirtyFlags = -1L;
             // The tag on the view at index 0 is cleared once it has served for the match above.
             binding.rootLayout.setTag(null);
             // The binding goes into the keyed tag slot of the view, which is separate from the
-            // plain tag read at the top of b.
-            view.setTag(2131362190, binding);
+            // plain tag read at the top of getDataBinder.
+            view.setTag(R.id.dataBinding, binding);
             // The final flag value is written while holding the binding's own monitor.
             synchronized (binding) {
               binding.dirtyFlags = 1L;
             }
-            binding.X();
+            binding.requestRebind();
             return binding;
           }
           throw new IllegalArgumentException("The tag for activity_winhistorystar is invalid. Received: " + tag);
@@ -317,7 +318,7 @@ public class DataBinderMapperImpl extends a_2 {
           if("layout/activity_withdrawfund_0".equals(tag)) {
             // 45 slots cover indices 0 to 44; 44 is the highest read below. 29 of these views go
             // to the constructor.
-            Object[] bindings = d_2.W(view, 45, ActivityWithdrawfundBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 45, ActivityWithdrawfundBinding.viewsWithIds);
             MaterialButton button = (MaterialButton) bindings[39];
             ConstraintLayout constraintLayout = (ConstraintLayout) bindings[8];
             NeumorphCardView cardView10 = (NeumorphCardView) bindings[10];
@@ -372,11 +373,11 @@ public class DataBinderMapperImpl extends a_2 {
                 textView7, textView6, textView5);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131362190, binding);
+            view.setTag(R.id.dataBinding, binding);
             synchronized (binding) {
               binding.dirtyFlags = 1L;
             }
-            binding.X();
+            binding.requestRebind();
             return binding;
           }
           throw new IllegalArgumentException("The tag for activity_withdrawfund is invalid. Received: " + tag);
@@ -397,7 +398,7 @@ public class DataBinderMapperImpl extends a_2 {
           if("layout/fragment_all_0".equals(tag)) {
             // 5 slots cover indices 0 to 4. Only the root reaches the constructor; the other four
             // are cast and then dropped.
-            Object[] bindings = d_2.W(view, 5, FragmentAllBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 5, FragmentAllBinding.viewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[3];
             RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -406,11 +407,11 @@ public class DataBinderMapperImpl extends a_2 {
             FragmentAllBinding binding = new FragmentAllBinding(view, rootLayout);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131362190, binding);
+            view.setTag(R.id.dataBinding, binding);
             synchronized (binding) {
               binding.dirtyFlags = 1L;
             }
-            binding.X();
+            binding.requestRebind();
             return binding;
           }
           throw new IllegalArgumentException("The tag for fragment_all is invalid. Received: " + tag);
@@ -419,7 +420,7 @@ public class DataBinderMapperImpl extends a_2 {
           if("layout/fragment_game_rates_0".equals(tag)) {
             // 39 slots cover indices 0 to 38; 38 is the highest read below. 15 views go to the
             // constructor.
-            Object[] bindings = d_2.W(view, 39, FragmentGameRatesBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 39, FragmentGameRatesBinding.viewsWithIds);
             CardView cardView26 = (CardView) bindings[26];
             CardView cardView28 = (CardView) bindings[28];
             CardView cardView30 = (CardView) bindings[30];
@@ -466,11 +467,11 @@ public class DataBinderMapperImpl extends a_2 {
                 textView29, textView31, textView33);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131362190, binding);
+            view.setTag(R.id.dataBinding, binding);
             synchronized (binding) {
               binding.dirtyFlags = 1L;
             }
-            binding.X();
+            binding.requestRebind();
             return binding;
           }
           throw new IllegalArgumentException("The tag for fragment_game_rates is invalid. Received: " + tag);
@@ -506,7 +507,7 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final d_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }

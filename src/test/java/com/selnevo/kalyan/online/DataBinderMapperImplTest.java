@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d0.d_2;
+import androidx.databinding.ViewDataBinding;
 import databinding.ActivityWithdrawfundBinding;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class DataBinderMapperImplTest {
         for (int i = 0; i < layouts.size(); i++) {
             int layoutId = layouts.keyAt(i);
             View view = LayoutInflater.from(context).inflate(layoutId, null);
-            d_2 binding = new DataBinderMapperImpl().b(view, layoutId);
+            ViewDataBinding binding = new DataBinderMapperImpl().getDataBinder(view, layoutId);
             String name = context.getResources().getResourceEntryName(layoutId);
             assertNotNull(name, binding);
             assertEquals(name.replace("_", "") + "binding", binding.getClass().getSimpleName().toLowerCase());
@@ -42,7 +42,7 @@ public class DataBinderMapperImplTest {
                 assertSame(view.findViewById(R.id.editText), withdraw.editText);
                 assertSame(view.findViewById(R.id.spinner), withdraw.spinner);
                 assertSame(view.findViewById(R.id.recyclerView), withdraw.recyclerView);
-                assertSame(binding, view.getTag(2131362190));
+                assertSame(binding, view.getTag(R.id.dataBinding));
                 assertNull(view.getTag());
             }
         }
@@ -53,12 +53,12 @@ public class DataBinderMapperImplTest {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new LinearLayout(RuntimeEnvironment.getApplication());
         assertEquals("view must have a tag",
-                assertThrows(RuntimeException.class, () -> mapper.b(view, R.layout.activity_history)).getMessage());
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(view, R.layout.activity_history)).getMessage());
         view.setTag("layout/other_0");
         assertEquals("The tag for activity_history is invalid. Received: layout/other_0",
-                assertThrows(IllegalArgumentException.class, () -> mapper.b(view, R.layout.activity_history)).getMessage());
-        assertNull(mapper.b(view, R.layout.dialog_loading));
-        List<?> mappers = mapper.a();
+                assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(view, R.layout.activity_history)).getMessage());
+        assertNull(mapper.getDataBinder(view, R.layout.dialog_loading));
+        List<?> mappers = mapper.collectDependencies();
         assertEquals(1, mappers.size());
         assertTrue(mappers.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }

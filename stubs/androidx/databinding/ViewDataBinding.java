@@ -1,6 +1,6 @@
 // Stand-in for the data binding library's ViewDataBinding (not served): collects the bound views
 // of a layout and runs a binding's pending bindings.
-package d0;
+package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 
-public abstract class d_2 {
-    protected d_2(View root) {
+public abstract class ViewDataBinding {
+    protected ViewDataBinding(View root) {
     }
 
-    public static Object[] W(View root, int count, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int count, SparseIntArray viewsWithIds) {
         Object[] views = new Object[count];
         views[0] = root;
         ArrayDeque<View> stack = new ArrayDeque<>();
@@ -33,7 +33,7 @@ public abstract class d_2 {
         return views;
     }
 
-    public void X() {
+    public void requestRebind() {
         executeBindings();
     }
 
