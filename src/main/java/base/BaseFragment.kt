@@ -1,4 +1,6 @@
 package base
 
+import androidx.fragment.app.Fragment
+
 /** The app's fragment base. */
-abstract class BaseFragment : q0.u_2()
+abstract class BaseFragment : Fragment()

@@ -4,7 +4,10 @@ import addpoint.AddPointViewModelFactory;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import app.hilt.AddPointManualActivityInjector;
+import app.hilt.DefaultViewModelFactories;
 import app.hilt.GameRateFragmentInjector;
 
 import com.selnevo.kalyan.online.presentation.feature.add_point.AddPointManualActivity;
@@ -26,10 +29,17 @@ import com.selnevo.kalyan.online.presentation.feature.upi_payment.UpiPaymentView
 
 import core.AppModule;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -41,10 +51,13 @@ import storage.StorageModule;
 /**
  * The app's component, one for the application: its modules and one provider per binding. The plain
  * bindings (SwitchingProvider's group 0, in caseId order below) are built once; the view models (the
- * other group, likewise) anew on each get.
+ * other group, likewise) anew on each get. It is also the component of the app's fragments: Hilt's
+ * FragmentComponentManager builds a fragment's component through it.
  */
-public final class AppComponent implements AddPointManualActivityInjector, GameRateFragmentInjector,
-        Z4.b_2.ViewModelProviders {
+public final class AppComponent implements GeneratedComponent, AddPointManualActivityInjector,
+        GameRateFragmentInjector, DefaultViewModelFactories.ViewModelProviders,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, FragmentComponentBuilder, FragmentComponent,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule = new AppModule();
     public final ViewModelModule viewModelModule = new ViewModelModule();
@@ -141,6 +154,27 @@ public final class AppComponent implements AddPointManualActivityInjector, GameR
     @Override
     public Map<Class<?>, Provider<?>> viewModelProviders() {
         return viewModels;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return this;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+        return this;
+    }
+
+    /** The app keeps Hilt's fix: a detached fragment's context is null again. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.singleton(false);
     }
 
     /** Holds the application's context, which SwitchingProvider case 4 provides. */

@@ -2,68 +2,72 @@ package app.hilt;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
 import com.selnevo.kalyan.online.presentation.feature.game_rate.GameRateFragment;
 
-import q0.x_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Context and inflater calls of this fragment are served through one Z7.a_2 wrapper built on first
- * need; c creates its aa.f_2 lazily.
+ * Context and inflater calls of this fragment are served through one context wrapper built on first
+ * need; generatedComponent creates its FragmentComponentManager lazily.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements ca.b_2 {
-    public volatile aa.f_2 componentManager;
+public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public Z7.a_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean hasParentContext;
 
     @Override
-    public final void A(Activity activity) {
-        a0 = true;
-        // Passes on the first attach, when no wrapper exists yet, or when aa.f_2.b of the existing
-        // wrapper is this same activity; attaching to a different activity throws with the message
-        // shown.
-        Qb.d_2.j(componentContext == null || aa.f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes on the first attach, when no wrapper exists yet, or when the activity found under
+        // the existing wrapper is this same activity; attaching to a different activity throws with
+        // the message shown.
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
-        // The flag makes this block run once, even if both A and B run for one fragment.
+        // The flag makes this block run once, even if both onAttach methods run for one fragment.
         if (!injected) {
             injected = true;
-            GameRateFragmentInjector injector = ((GameRateFragmentInjector) c());
+            GameRateFragmentInjector injector = ((GameRateFragmentInjector) generatedComponent());
             GameRateFragment fragment = (GameRateFragment) this;
             injector.injectGameRateFragment(fragment);
         }
     }
 
     @Override
-    public final void B(x_2 context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
-            GameRateFragmentInjector injector = ((GameRateFragmentInjector) c());
+            GameRateFragmentInjector injector = ((GameRateFragmentInjector) generatedComponent());
             GameRateFragment fragment = (GameRateFragment) this;
             injector.injectGameRateFragment(fragment);
         }
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
-        return inflater.cloneInContext(new Z7.a_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // Null only while super has no context and hasParentContext is false; otherwise the
         // existing wrapper is returned, even after super loses its context.
-        if (super.n() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         initComponentContext();
@@ -73,27 +77,27 @@ public abstract class BaseHiltFragment extends BaseFragment implements ca.b_2 {
     public final void initComponentContext() {
         // Built once from the context current at that moment; later calls keep the first wrapper.
         if (componentContext == null) {
-            componentContext = new Z7.a_2(super.n(), this);
-            hasParentContext = r2.f_2.o(super.n());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentManager is volatile, so the unlocked read never sees a
         // half-built instance, and at most one is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new aa.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final g0_2 f() {
-        return Z4.b_2.C(this, super.f());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

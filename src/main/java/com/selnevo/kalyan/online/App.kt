@@ -2,9 +2,10 @@ package com.selnevo.kalyan.online
 
 import android.app.Application
 import app.di.AppComponent
+import dagger.hilt.internal.GeneratedComponentManager
 
 /** The application: it creates the component that the app's injected classes are built from. */
-class App : Application(), ca.b_2 {
+class App : Application(), GeneratedComponentManager<Any> {
     lateinit var component: AppComponent
 
     override fun onCreate() {
@@ -12,5 +13,5 @@ class App : Application(), ca.b_2 {
         component = AppComponent(this)
     }
 
-    override fun c(): Any = component
+    override fun generatedComponent(): Any = component
 }

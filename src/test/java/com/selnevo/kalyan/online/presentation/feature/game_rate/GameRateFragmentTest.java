@@ -15,6 +15,9 @@ import com.selnevo.kalyan.online.App;
 import com.selnevo.kalyan.online.R;
 import com.selnevo.kalyan.online.presentation.feature.add_point.AddPointManualActivity;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +34,13 @@ public class GameRateFragmentTest {
         FragmentActivity activity = startActivity();
         GameRateFragment fragment = new GameRateFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
-        aa.f_2 manager = fragment.componentManager;
-        assertSame(((App) activity.getApplication()).component, fragment.c());
+        FragmentComponentManager manager = fragment.componentManager;
+        assertSame(((App) activity.getApplication()).component, fragment.generatedComponent());
         assertSame(manager, fragment.componentManager);
-        assertTrue(fragment.getContext() instanceof Z7.a_2);
-        assertSame(activity, aa.f_2.b(fragment.getContext()));
+        assertTrue(fragment.getContext() instanceof ViewComponentManager.FragmentContextWrapper);
+        assertSame(activity, FragmentComponentManager.findActivity(fragment.getContext()));
         View view = fragment.getLayoutInflater().inflate(R.layout.fragment_game_rates, null);
-        assertTrue(view.getContext() instanceof Z7.a_2);
+        assertTrue(view.getContext() instanceof ViewComponentManager.FragmentContextWrapper);
         assertTrue(new ViewModelProvider(fragment).get(GameRatesViewModel.class) instanceof GameRatesViewModel);
     }
 

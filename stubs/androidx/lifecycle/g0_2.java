@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its shrunk name.
-package androidx.lifecycle;
-
-public interface g0_2 extends ViewModelProvider.Factory {
-}
