@@ -148,7 +148,8 @@ public final class AppComponent implements GeneratedComponent, AddPointManualAct
 
     @Override
     public void injectGameRateFragment(GameRateFragment fragment) {
-        // GameRateFragment declares no injected members; its view models come through f().
+        // GameRateFragment declares no injected members; its view models come through its default
+        // ViewModel factory.
     }
 
     @Override

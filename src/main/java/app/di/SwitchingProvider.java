@@ -188,9 +188,8 @@ public final class SwitchingProvider implements Provider<Object> {
                             NetworkModule instance = impl.networkModule;
                             Retrofit retrofit = ((Retrofit) impl.retrofitProvider.get());
                             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                            // Proxy.newProxyInstance also rejects a class that is not an
-                            // interface, but checking first gives this clearer message and skips
-                            // the hierarchy walk.
+                            // Retrofit.create repeats these checks; this one rejects a class that
+                            // is not an interface before the hierarchy walk.
                             if (!ApiService.class.isInterface()) {
                                 throw new IllegalArgumentException("API declarations must be interfaces.");
                             }

@@ -6,6 +6,7 @@ import app.hilt.BaseHiltActivity
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
@@ -55,7 +56,7 @@ class AddPointManualActivity : BaseHiltActivity() {
         try {
             dialog.show()
             dialog.setCancelable(false)
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.dialog_loading)
         } catch (e: Exception) {
         }
