@@ -26,7 +26,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ContextWrapper componentContext;
-    public boolean hasParentContext;
+    public boolean disableGetContextFix;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -65,9 +65,9 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
 
     @Override
     public final Context getContext() {
-        // Null only while super has no context and hasParentContext is false; otherwise the
+        // Null only while super has no context and disableGetContextFix is false; otherwise the
         // existing wrapper is returned, even after super loses its context.
-        if (super.getContext() == null && !hasParentContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
         // Built once from the context current at that moment; later calls keep the first wrapper.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
